@@ -60,8 +60,8 @@ public class GenerateDeploymentAutomation {
 			da.setSvnbase(svnBase); //setting svn base
 			BufferedReader br = new BufferedReader(new FileReader(input));
 			String sCurrentLine;
-			// The first pass stops at the first line whose set is exactly bpm_cnf_mws or
-			// bam_cnf_mws, so at most one such line is taken.
+			// The first pass takes every line whose set is exactly bpm_cnf_mws or bam_cnf_mws, in
+			// file order, so the config sets come first.
 			while ((sCurrentLine = br.readLine()) != null) {
 				sCurrentLine = sCurrentLine.trim();
 				String[] split = sCurrentLine.split(":");
@@ -71,7 +71,6 @@ public class GenerateDeploymentAutomation {
 				if (set.equals(MWS_CONF_DS) || set.equals(BAM_CONF_DS)) {
 					//input style: <ds>:typeName/reponame/projectName:targetName							
 					getDeploymentSet(sCurrentLine, deploymentSets);
-					break;
 				}
 			}
 			br.close();
@@ -93,8 +92,7 @@ public class GenerateDeploymentAutomation {
 				sCurrentLine = sCurrentLine.trim();
 				String[] split = sCurrentLine.split(":");
 				String set = split.length > 0 ? split[0] : null;
-				// The third pass takes what the first two skipped. A second cnf line is still
-				// excluded here, so it never gets added.
+				// The third pass takes what the first two skipped.
 				if (!set.equals(MWS_CONF_DS) && !set.contains(BPM_CF) && !set.contains(BAM_CF) && !set.equals(BAM_CONF_DS)) {
 					getDeploymentSet(sCurrentLine, deploymentSets);
 				}

@@ -229,8 +229,8 @@ public class Utility {
 
 	/**
 	 * Each trimmed line becomes one component named by substituting it into prefix; blank lines
-	 * still yield a component with an empty value. A missing file yields an empty list, never
-	 * null.
+	 * still yield a component with an empty value. A missing file yields null, so no composite is
+	 * made for it.
 	 */
 	public static ArrayList<ComponentType> getCnfValues(String input,ComponentAssetType cat, String prefix){
 		ArrayList<ComponentType> components = new ArrayList<ComponentType>();
@@ -252,6 +252,7 @@ public class Utility {
 			// The reader is not closed when an exception is thrown after it opens; the list then
 			// holds only the lines read so far.
 			System.out.println("file non presente al percorso:"+input);
+			return null;
 		}catch (Exception e){
 			e.printStackTrace();
 		}
