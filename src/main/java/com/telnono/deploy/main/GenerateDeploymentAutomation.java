@@ -92,8 +92,8 @@ public class GenerateDeploymentAutomation {
 				sCurrentLine = sCurrentLine.trim();
 				String[] split = sCurrentLine.split(":");
 				String set = split.length > 0 ? split[0] : null;
-				// The third pass takes what the first two skipped.
-				if (!set.equals(MWS_CONF_DS) && !set.contains(BPM_CF) && !set.contains(BAM_CF) && !set.equals(BAM_CONF_DS)) {
+				// The third pass takes what the first two skipped, blank lines aside.
+				if (!set.isEmpty() && !set.equals(MWS_CONF_DS) && !set.contains(BPM_CF) && !set.contains(BAM_CF) && !set.equals(BAM_CONF_DS)) {
 					getDeploymentSet(sCurrentLine, deploymentSets);
 				}
 			} 
@@ -106,6 +106,8 @@ public class GenerateDeploymentAutomation {
 			Utility.writefile(file,output);			
 		} catch (Exception e) {
 			e.printStackTrace();
+			// A non-zero status tells the calling build that the XML was not generated.
+			System.exit(1);
 		}
 	}
 

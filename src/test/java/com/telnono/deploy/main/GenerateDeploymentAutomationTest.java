@@ -4,10 +4,8 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
-import java.io.PrintStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.ArrayList;
@@ -38,7 +36,8 @@ public class GenerateDeploymentAutomationTest {
 				"mws:MWS/repo/caf/OrdersPortlet:MWS",
 				"mws:MWS/repo/config/mws/skin.xml:OTHER",
 				"opt:OPT/repo/analyticEngine/rules.xml:OPT",
-				"bam_cnf_mws:MWS/repo/config/mws/bam.xml:MWS");
+				"bam_cnf_mws:MWS/repo/config/mws/bam.xml:MWS",
+				"");
 		assertArrayEquals(new String[] {
 				"bpm_cnf_mws@MWS MWS:bpm.xml",
 				"bam_cnf_mws@MWS MWS:bam.xml",
@@ -74,18 +73,16 @@ public class GenerateDeploymentAutomationTest {
 	}
 
 	@Test
-	public void fewerThanThreeArgumentsGeneratesNothing() throws Exception {
+	public void fewerThanThreeArgumentsFailsAndGeneratesNothing() throws Exception {
 		File list = write(tmp.newFile("build.list"), "is_pkg:IS/repo/packages/OrdersPkg:BPM_IS_DEFAULT");
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			GenerateDeploymentAutomation.main(new String[] { "svn://base", list.getPath() });
-		} finally {
-			System.setErr(old);
-		}
-		assertTrue(err.toString().contains("Error nel passaggio dei parametri minore di 3"));
-		assertEquals(1, tmp.getRoot().list().length);
+		File log = tmp.newFile("log");
+		// main ends the JVM on an error, so it runs in a process of its own.
+		Process process = new ProcessBuilder(new File(System.getProperty("java.home"), "bin/java").getPath(), "-cp",
+				System.getProperty("java.class.path"), GenerateDeploymentAutomation.class.getName(), "svn://base", list.getPath())
+				.redirectErrorStream(true).redirectOutput(log).start();
+		assertEquals(1, process.waitFor());
+		assertTrue(new String(Files.readAllBytes(log.toPath()), StandardCharsets.UTF_8).contains("Error nel passaggio dei parametri minore di 3"));
+		assertEquals(2, tmp.getRoot().list().length);
 	}
 
 	/** Runs main on the lines and sums up each DeploymentSet of the XML it writes. */
