@@ -64,7 +64,7 @@ public class Utility {
 
 
 
-	public static String jaxbObjectToXML(DeployAutomation deployAtuomation){
+	public static String jaxbObjectToXML(DeployAutomation deployAutomation){
 		String xmlString = "";
 		try {
 			JAXBContext context = JAXBContext.newInstance(DeployAutomation.class);
@@ -73,7 +73,7 @@ public class Utility {
 			m.setProperty(Marshaller.JAXB_FORMATTED_OUTPUT, true);
 
 			StringWriter sw = new StringWriter();
-			m.marshal(deployAtuomation, sw);
+			m.marshal(deployAutomation, sw);
 			xmlString = sw.toString();
 		}catch(JAXBException e){
 			e.printStackTrace();
@@ -240,9 +240,9 @@ public class Utility {
 			while ((sCurrentLine = br.readLine()) != null) {
 				String variable =sCurrentLine.trim();
 				// literal replacement: values may contain '$' or '\'
-				String replaceAll = prefix.replace("@var", variable);	
+				String name = prefix.replace("@var", variable);	
 				ComponentType cmp = new ComponentType();
-				cmp.setName(replaceAll);
+				cmp.setName(name);
 				cmp.setType(cat);
 				components.add(cmp);
 			}

@@ -149,8 +149,8 @@ public class DeploymentSetType {
 	@Override
 	public boolean equals(Object obj) {
 		if ( obj instanceof DeploymentSetType) {
-			DeploymentSetType tar = (DeploymentSetType)obj;
-			return tar.getName().equals(this.getName());
+			DeploymentSetType other = (DeploymentSetType)obj;
+			return other.getName().equals(this.getName());
 		}
 		return false;
 	}
