@@ -56,8 +56,7 @@ public class Utility {
 	public static void writefile(String input, String path) throws IOException{
 		File file=new File(path);
 		FileWriter fw = new FileWriter(file);
-		PrintWriter pw =null;
-		pw = new PrintWriter(fw);
+		PrintWriter pw = new PrintWriter(fw);
 		pw.println(input);
 		pw.close();
 	}
@@ -127,42 +126,34 @@ public class Utility {
 					ct=instance;
 				}
 			}else {	
-				ISComposite isc= new ISComposite(obj,cat);
-				ct=isc;
+				ct=new ISComposite(obj,cat);
 			}
 		}
 		if (cat.equals(CompositeAssetType.BPM)){
-			BPMComposite pbmc = new BPMComposite(obj,cat);
-			ct=pbmc;
+			ct=new BPMComposite(obj,cat);
 		}
 		if (cat.equals(CompositeAssetType.BAM_PROCESS)){
-			BPMComposite pbmc = new BPMComposite(obj,cat);
-			ct=pbmc;
+			ct=new BPMComposite(obj,cat);
 		}
 		if (cat.equals(CompositeAssetType.SQL)){
-			SQLComposite sqlc = new SQLComposite(obj,cat,target);
-			ct=sqlc;
+			ct=new SQLComposite(obj,cat,target);
 		}
 		if (cat.equals(CompositeAssetType.MWS)){
-			CAFComposite caf = new CAFComposite(obj,cat);
-			ct=caf;
+			ct=new CAFComposite(obj,cat);
 		}
 		// A path holding both file names builds the composite twice; the second assignment wins
 		// with the same arguments.
 		if (cat.equals(CompositeAssetType.CUSTOM_FILE)){
 			if (obj.contains(LOGCONFIG)){
-				CustomLogComposite clc = new CustomLogComposite(obj,cat,target);
-				ct=clc;
+				ct=new CustomLogComposite(obj,cat,target);
 			}
 			if (obj.contains(SENDEMAIL)){
-				CustomLogComposite clc = new CustomLogComposite(obj,cat,target);
-				ct=clc;
+				ct=new CustomLogComposite(obj,cat,target);
 			}
 		}
 		
 		if (cat.equals(CompositeAssetType.OPTIMIZE)){
-			OptimizeComposite optimize = new OptimizeComposite(obj,cat);
-			ct=optimize;
+			ct=new OptimizeComposite(obj,cat);
 		}
 
 		return ct;
